@@ -38,8 +38,8 @@ public final /* synthetic */ class q$$ExternalSyntheticApiModelOutline0 {
      * This three-argument startForeground, with a foreground service type, requires API 29 or
      * higher.
      */
-    public static /* synthetic */ void m(SystemForegroundService systemForegroundService, int i, Notification notification, int i2) {
-        systemForegroundService.startForeground(i, notification, i2);
+    public static /* synthetic */ void m(SystemForegroundService systemForegroundService, int id, Notification notification, int foregroundServiceType) {
+        systemForegroundService.startForeground(id, notification, foregroundServiceType);
     }
 
     public static /* synthetic */ void m$1() {
